@@ -23,18 +23,24 @@ public class SwingEntityManager {
 	@SuppressWarnings("all")
 	public void insert(Object model)
 	{
+		entityManager.getTransaction().begin();
 		entityManager.persist(model);
+		entityManager.getTransaction().commit();
 	}
 	
 	@SuppressWarnings("all")
 	public void delete(Object model)
 	{
+		entityManager.getTransaction().begin();
 		entityManager.remove(model);
+		entityManager.getTransaction().commit();
 	}
 	
 	public void update(Object model)
 	{
-		entityManager.refresh(model);
+		entityManager.getTransaction().begin();
+		entityManager.merge(model);
+		entityManager.getTransaction().commit();
 	}
 	
 	@SuppressWarnings("all")
