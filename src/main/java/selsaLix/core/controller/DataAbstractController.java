@@ -27,13 +27,13 @@ public abstract class DataAbstractController<ModelClass> extends AbstractControl
 			throw new DaoNotFoundException();
 		Class daoClass =  daoAnnotation.value();
 		try {
-			// On failure the error is only printed and dao stays null, so later save, update or
-			// delete throw NullPointerException.
+			// A Dao class that cannot be built (e.g. without a no-argument constructor) stops the
+			// controller here instead of leaving dao null.
 			this.dao =  (Dao<ModelClass>) daoClass.newInstance();
 		} catch (InstantiationException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (IllegalAccessException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		
 	}

@@ -11,6 +11,7 @@ import selsaLix.exemplo.PessoaController;
 import selsaLix.exemplo.PessoaDao;
 import selsaLix.exemplo.Tabela;
 import selsaLix.persistence.GambiSingleton;
+import selsaLix.persistence.GenericDao;
 
 public class ControllerTest {
 
@@ -19,6 +20,14 @@ public class ControllerTest {
 
 	@Model(Object.class)
 	static class SemDao extends DataAbstractController<Object> {
+	}
+
+	@selsaLix.core.annotations.Dao(GenericDao.class)
+	public static class ModeloComGenericDao {
+	}
+
+	@Model(ModeloComGenericDao.class)
+	static class DaoSemConstrutorVazio extends DataAbstractController<ModeloComGenericDao> {
 	}
 
 	@BeforeClass
@@ -43,6 +52,11 @@ public class ControllerTest {
 	@Test(expected = DaoNotFoundException.class)
 	public void modeloSemDaoLanca() {
 		new SemDao();
+	}
+
+	@Test(expected = RuntimeException.class)
+	public void daoSemConstrutorVazioLanca() {
+		new DaoSemConstrutorVazio();
 	}
 
 	@Test
