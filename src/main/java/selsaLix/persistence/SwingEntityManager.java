@@ -44,8 +44,8 @@ public class SwingEntityManager {
 	}
 	
 	@SuppressWarnings("all")
-	public Object select(Class clazz, Object model){
-		return entityManager.find(clazz, model);
+	public Object select(Class clazz, Object primaryKey){
+		return entityManager.find(clazz, primaryKey);
 	}
 
 	public EntityManager getEntityManager() {
