@@ -16,8 +16,8 @@ public abstract class AbstractController<ModelClass> implements Controller<Model
 	private void setModelDefinition(){
 		// getClass gives the runtime subclass, and Model is not @Inherited, so the annotation must
 		// sit on the concrete controller.
-		Class controllerClass = this.getClass();
-		Model modelAnnotation = (Model) controllerClass.getAnnotation(Model.class);
+		Class<?> controllerClass = this.getClass();
+		Model modelAnnotation = controllerClass.getAnnotation(Model.class);
 		if(modelAnnotation == null)
 			throw new ModelNotFoundException();
 		Class modelClass =  modelAnnotation.value();

@@ -8,7 +8,7 @@ import selsaLix.core.model.Dao;
  */
 public abstract class DataAbstractController<ModelClass> extends AbstractController<ModelClass> {
 
-	private selsaLix.core.model.Dao<ModelClass> dao;
+	private Dao<ModelClass> dao;
 	private ViewState viewState;
 	
 	public DataAbstractController(){
@@ -21,8 +21,8 @@ public abstract class DataAbstractController<ModelClass> extends AbstractControl
 	
 	@SuppressWarnings("unchecked")
 	public void setDaoDefinition(){
-		Class modelClass = this.getModel().getClass();
-		selsaLix.core.annotations.Dao daoAnnotation = (selsaLix.core.annotations.Dao) modelClass.getAnnotation(selsaLix.core.annotations.Dao.class);
+		Class<?> modelClass = this.getModel().getClass();
+		selsaLix.core.annotations.Dao daoAnnotation = modelClass.getAnnotation(selsaLix.core.annotations.Dao.class);
 		if(daoAnnotation == null)
 			throw new DaoNotFoundException();
 		Class daoClass =  daoAnnotation.value();
@@ -47,7 +47,7 @@ public abstract class DataAbstractController<ModelClass> extends AbstractControl
 		
 	}
 	
-	public selsaLix.core.model.Dao<ModelClass> getDao() {
+	public Dao<ModelClass> getDao() {
 		return dao;
 	}
 	
